@@ -1,0 +1,60 @@
+package task01;
+
+/**
+ * Holds a name, address and date of birth; the no-argument constructor fills in placeholder
+ * values.
+ */
+public class Person
+{
+  private String name;
+  private Address address;
+  private Date dob;
+  
+  public Person(){
+	name="<unknown name>";
+   address = new Address();
+   dob = new Date(1963, 12, 23);
+  }
+  
+  public Person(String name, Address address,Date dob){
+	  this.name=name;
+	  this.address=address;
+	  this.dob=dob;
+  }
+  
+  public String toString(){
+  // name and date of birth are returned, the address is printed directly
+  	String result="Name: "+name+"\n";
+  	result+="Date of Birth: "+dob+"\n";
+  	// Because display() prints straight away, the address appears before the name and date the
+  	// caller prints from the returned string.
+  	address.display();
+	  return result;
+  }
+  
+  public void setName(String name){
+	  this.name=name;
+  }
+  public void setAddress(Address address){
+	  this.address=address;
+	  
+  }
+  public void setDateOfBirth(Date dob){
+	  this.dob=dob;
+	  
+  }
+  
+
+  public String getName(){
+	  return name;
+  }
+  public Address getAddress(){
+	  return address;
+	  
+  }
+  public Date getDateOfBirth(){
+	  return dob;
+	  
+  }
+  
+ }
