@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import task01.Address;
 import task01.Date;
+import task03.SavingsAccount;
 
 /**
  * Keeps a customer's details plus a list of accounts in the order they were added.

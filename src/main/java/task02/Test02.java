@@ -2,6 +2,7 @@ package task02;
 
 import task01.Address;
 import task01.Date;
+import task03.SavingsAccount;
 
 public class Test02
 {
