@@ -39,7 +39,7 @@ public class ProgramsTest
             "Street: <unknown street>", "Street: <unknown street>",
             "Street: 21 Bendigo St\n\nCity: Ballarat\n\nPostcode: 3353",
             "Street: 21 Bendigo St\n\nCity: Goulburn",
-            "Street: <unknown street>", "Name: <unknown name>", "Date of Birth: 23 12 1963",
+            "Name: <unknown name>\nDate of Birth: 23 12 1963\nStreet: <unknown street>",
             "10 12 2012",
             "Street: 21 Bendigo St\n\nCity: Ballarat");
     }

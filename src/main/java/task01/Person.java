@@ -23,12 +23,10 @@ public class Person
   }
   
   public String toString(){
-  // name and date of birth are returned, the address is printed directly
+  // name, date of birth and address are returned
   	String result="Name: "+name+"\n";
   	result+="Date of Birth: "+dob+"\n";
-  	// Because display() prints straight away, the address appears before the name and date the
-  	// caller prints from the returned string.
-  	address.display();
+  	result+=address;
 	  return result;
   }
   
