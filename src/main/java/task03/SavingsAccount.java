@@ -3,9 +3,9 @@ package task03;
 public class SavingsAccount extends Account
 {
 
-    public SavingsAccount(String ac)
+    public SavingsAccount(String accountNumber)
     {
-        super(ac);
+        super(accountNumber);
     }
 
     public boolean withdraw(double amount)
